@@ -1,0 +1,5 @@
+package net.minecraft.world.level.block;
+
+/** Stand-in for Minecraft's LeavesBlock, the class that LeavesBlockMixin targets. */
+public class LeavesBlock {
+}

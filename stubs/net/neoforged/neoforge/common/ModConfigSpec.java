@@ -1,11 +1,20 @@
 package net.neoforged.neoforge.common;
 
-/** Stand-in for NeoForge's ModConfigSpec: int values defined in a range. */
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.core.UnmodifiableConfig;
+import java.util.function.Supplier;
+
+/** Stand-in for NeoForge's ModConfigSpec: int values defined in a range, read from a loaded config. */
 public final class ModConfigSpec {
-    private ModConfigSpec() {
+    private UnmodifiableConfig config = Config.inMemory();
+
+    public void load(UnmodifiableConfig config) {
+        this.config = config;
     }
 
     public static final class Builder {
+        private final ModConfigSpec spec = new ModConfigSpec();
+
         public Builder comment(String comment) {
             return this;
         }
@@ -14,24 +23,19 @@ public final class ModConfigSpec {
             return this;
         }
 
+        /** A missing key gives the default; a value out of range is brought to the nearest bound. */
         public IntValue defineInRange(String path, int defaultValue, int min, int max) {
-            return new IntValue(defaultValue);
+            return () -> {
+                Number loaded = spec.config.get(path);
+                return loaded == null ? defaultValue : Math.max(min, Math.min(max, loaded.intValue()));
+            };
         }
 
         public ModConfigSpec build() {
-            return new ModConfigSpec();
+            return spec;
         }
     }
 
-    public static final class IntValue {
-        private int value;
-
-        private IntValue(int defaultValue) {
-            value = defaultValue;
-        }
-
-        public Integer get() {
-            return value;
-        }
+    public interface IntValue extends Supplier<Integer> {
     }
 }

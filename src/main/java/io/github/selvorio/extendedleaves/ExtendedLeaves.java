@@ -4,7 +4,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
 
-@Mod("extendedleaves")
+@Mod(ExtendedLeaves.MOD_ID)
 public final class ExtendedLeaves {
     public static final String MOD_ID = "extendedleaves";
 
